@@ -10,8 +10,7 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		f_20945_.put(effect.m_19544_(), effect);
-		return true;
 	}
 }

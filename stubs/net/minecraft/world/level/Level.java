@@ -17,8 +17,7 @@ public class Level {
 		return !blocks.containsKey(pos);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
+	public void m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-		return true;
 	}
 }

@@ -3,6 +3,7 @@ package mc.dreel.info;
 import static mc.dreel.info.init.AdvancedemeraldModItems.*;
 import static org.junit.Assert.*;
 
+import mc.dreel.info.init.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -21,9 +22,10 @@ public class AdvancedemeraldModTest {
 
 	@Test
 	public void loadsEveryItemIntoTheTab() {
+		assertSame(net.minecraft.world.level.block.Blocks.f_50268_, AdvancedemeraldModTabs.TAB_EMERALD_MOD.m_6976_().m_41720_());
 		assertEquals(11, ForgeRegistries.ITEMS.size());
 		for (Object item : ForgeRegistries.ITEMS.values())
-			assertSame(mc.dreel.info.init.AdvancedemeraldModTabs.TAB_EMERALD_MOD, ((Item) item).f_41377_);
+			assertSame(AdvancedemeraldModTabs.TAB_EMERALD_MOD, ((Item) item).f_41377_);
 	}
 
 	@Test
@@ -63,6 +65,6 @@ public class AdvancedemeraldModTest {
 	@Test
 	public void biomeHasItsVegetalFeaturesFirst() {
 		assertEquals("{VEGETAL_DECORATION=[advancedemerald:tree_emerald_cheat, advancedemerald:grass_emerald_cheat, advancedemerald:flower_emerald_cheat]}",
-				mc.dreel.info.init.AdvancedemeraldModBiomes.EMERALD_CHEAT.get().m_47536_().m_47818_().toString());
+				AdvancedemeraldModBiomes.EMERALD_CHEAT.get().m_47536_().m_47818_().toString());
 	}
 }
