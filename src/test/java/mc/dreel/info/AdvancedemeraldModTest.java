@@ -44,7 +44,7 @@ public class AdvancedemeraldModTest {
 			Player player = new Player(level);
 			EMERALD_APPLE.get().m_7203_(level, player, null);
 			assertEquals(1, player.f_20945_.size());
-			assertEquals(level instanceof ServerLevel, player.message != null);
+			assertEquals(level instanceof ServerLevel, String.valueOf(player.message).contains("pomme"));
 		}
 	}
 
