@@ -10,18 +10,6 @@ public class Entity {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void changeDimension(net.minecraft.server.level.ServerLevel destination,
 			net.minecraftforge.common.util.ITeleporter teleporter) {
 		f_19853_ = destination;

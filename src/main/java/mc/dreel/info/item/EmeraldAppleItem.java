@@ -23,10 +23,6 @@ public class EmeraldAppleItem extends Item {
 		// The super result is returned unchanged; this override only adds the procedure's side
 		// effects.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call, whatever result super produced; the procedure limits its chat
 		// message by side itself.
 		EmeraldAppleRightclickedProcedure.execute(entity);
