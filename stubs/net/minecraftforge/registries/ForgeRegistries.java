@@ -2,13 +2,14 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), BIOMES = new IForgeRegistry(),
-			SOUND_EVENTS = new IForgeRegistry();
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), BIOMES = new IForgeRegistry();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
 	static {
 		ResourceLocation id = new ResourceLocation("entity.ender_dragon.death");
-		SOUND_EVENTS.put(id, new net.minecraft.sounds.SoundEvent(id));
+		SOUND_EVENTS.put(id, new SoundEvent(id));
 	}
 }

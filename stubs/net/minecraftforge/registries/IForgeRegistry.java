@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry extends java.util.LinkedHashMap<ResourceLocation, Object> {
-	public Object getValue(ResourceLocation key) {
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) {
 		return get(key);
 	}
 }

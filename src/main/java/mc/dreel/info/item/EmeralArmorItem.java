@@ -38,7 +38,7 @@ public abstract class EmeralArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up in the sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 			}
 
 			@Override
